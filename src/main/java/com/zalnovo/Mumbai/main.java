@@ -32,15 +32,13 @@ public class main extends DroidGap {
 		public boolean onOptionsItemSelected(MenuItem item) {
 			boolean result = true;
 			switch (item.getItemId()) {
-			// These case labels are literals and must stay equal to m_about and m_exit, the ids
-			// given to the menu items.
-			case 0: {
+			case m_about: {
 				Intent intentAbout = new Intent(this, com.zalnovo.Mumbai.About.class);
 				startActivity(intentAbout);
 			}
 				break;
 
-			case 1: {
+			case m_exit: {
 				this.finish();
 			}
 				break;
